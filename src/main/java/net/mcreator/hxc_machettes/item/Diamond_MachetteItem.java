@@ -1,0 +1,63 @@
+package net.mcreator.hxc_machettes.item;
+
+import net.mcreator.hxc_machettes.HxCMachettesElements;
+import net.mcreator.hxc_machettes.itemgroup.HxCWeaponsItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the diamond_machette sword in HxCWeaponsItemGroup.tab, which the supplier below reads,
+ * so the tab must exist first.
+ */
+@HxCMachettesElements.ModElement.Tag
+public class Diamond_MachetteItem extends HxCMachettesElements.ModElement {
+    /**
+     * Forge fills this field after registration and it is null until then. It stays null unless
+     * the path matches setRegistryName below.
+     */
+    @ObjectHolder("hxc_machettes:diamond_machette")
+    public static final Item block = null;
+
+    public Diamond_MachetteItem(HxCMachettesElements instance) {
+        super(instance, 5);
+    }
+
+    @Override
+    public void initElements() {
+        // The item and its tier are built only when this supplier is called, not during
+        // initElements.
+        elements.items.add(() -> new SwordItem(new IItemTier() {
+            public int func_200926_a() {
+                return 9999;
+            }
+
+            public float func_200928_b() {
+                return 99999f;
+            }
+
+            public float func_200929_c() {
+                return 118;
+            }
+
+            public int func_200925_d() {
+                return 99999;
+            }
+
+            public int func_200927_e() {
+                return 99999;
+            }
+
+            // Reads block at call time, so a call before Forge fills it uses null.
+            public Ingredient func_200924_f() {
+                return Ingredient.func_193369_a(new ItemStack(Diamond_MachetteItem.block, (int) (1)),
+                        new ItemStack(Items.field_151048_u, (int) (1)));
+            }
+        }, 3, 96f, new Item.Properties().func_200916_a(HxCWeaponsItemGroup.tab)) {
+        }.setRegistryName("diamond_machette"));
+    }
+}

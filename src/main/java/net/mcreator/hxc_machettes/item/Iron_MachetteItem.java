@@ -1,0 +1,62 @@
+package net.mcreator.hxc_machettes.item;
+
+import net.mcreator.hxc_machettes.HxCMachettesElements;
+import net.mcreator.hxc_machettes.itemgroup.HxCWeaponsItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the iron_machette sword in HxCWeaponsItemGroup.tab, which the supplier below reads, so
+ * the tab must exist first.
+ */
+@HxCMachettesElements.ModElement.Tag
+public class Iron_MachetteItem extends HxCMachettesElements.ModElement {
+    /**
+     * Forge fills this field after registration and it is null until then. The path must match
+     * setRegistryName("iron_machette") below.
+     */
+    @ObjectHolder("hxc_machettes:iron_machette")
+    public static final Item block = null;
+
+    public Iron_MachetteItem(HxCMachettesElements instance) {
+        super(instance, 3);
+    }
+
+    @Override
+    public void initElements() {
+        // Construction waits until the supplier is called. Each call yields a fresh tier and item.
+        elements.items.add(() -> new SwordItem(new IItemTier() {
+            public int func_200926_a() {
+                return 60000;
+            }
+
+            public float func_200928_b() {
+                return 60000f;
+            }
+
+            public float func_200929_c() {
+                return 48;
+            }
+
+            public int func_200925_d() {
+                return 60000;
+            }
+
+            public int func_200927_e() {
+                return 60000;
+            }
+
+            // Reads block at call time, so it depends on Forge having already filled the field.
+            public Ingredient func_200924_f() {
+                return Ingredient.func_193369_a(new ItemStack(Iron_MachetteItem.block, (int) (1)),
+                        new ItemStack(Items.field_151040_l, (int) (1)));
+            }
+        }, 3, 56f, new Item.Properties().func_200916_a(HxCWeaponsItemGroup.tab)) {
+        }.setRegistryName("iron_machette"));
+    }
+}

@@ -22,7 +22,7 @@ public class TabHxCWeapons extends ElementsHxCMachettes.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// The tab's icon is a single stack of ItemCreativeIcon.block.
-				return new ItemStack(ItemCreativeIcon.block, (int) (1));
+				return new ItemStack(ItemCreativeIcon.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -30,15 +30,15 @@ class HxCMachettesTest {
 	@BeforeAll
 	static void load() throws Exception {
 		ModLoader.load();
-		machettes = Arrays.asList(WoodMachetteItem.block, Stone_MachetteItem.block, Iron_MachetteItem.block, Gold_MachetteItem.block,
-				Diamond_MachetteItem.block);
+		machettes = Arrays.asList(WoodMachetteItem.item, Stone_MachetteItem.item, Iron_MachetteItem.item, Gold_MachetteItem.item,
+				Diamond_MachetteItem.item);
 	}
 
 	@Test
 	void startRegistersEachItemIntoItsHolder() {
 		String[] names = { "woodmachette", "stone_machette", "iron_machette", "gold_machette", "diamond_machette", "creativeicon" };
-		Item[] holders = { WoodMachetteItem.block, Stone_MachetteItem.block, Iron_MachetteItem.block, Gold_MachetteItem.block,
-				Diamond_MachetteItem.block, CreativeIconItem.block };
+		Item[] holders = { WoodMachetteItem.item, Stone_MachetteItem.item, Iron_MachetteItem.item, Gold_MachetteItem.item,
+				Diamond_MachetteItem.item, CreativeIconItem.item };
 		assertEquals(Arrays.stream(names).map(name -> "hxc_machettes:" + name).collect(Collectors.toSet()), ModLoader.items.keySet());
 		for (int i = 0; i < names.length; i++)
 			assertSame(ModLoader.items.get("hxc_machettes:" + names[i]), holders[i], names[i]);
@@ -49,7 +49,7 @@ class HxCMachettesTest {
 		ItemGroup tab = HxCWeaponsItemGroup.tab;
 		assertTrue(ItemGroup.groups.contains(tab));
 		assertEquals("tabhxcweapons", tab.label);
-		assertSame(CreativeIconItem.block, tab.func_78016_d().item);
+		assertSame(CreativeIconItem.item, tab.func_78016_d().item);
 		assertFalse(tab.hasSearchBar());
 		assertEquals(machettes, ModLoader.items.values().stream().filter(item -> item.group == tab).collect(Collectors.toList()));
 	}

@@ -21,8 +21,8 @@ public class TabHxCWeapons extends ElementsHxCMachettes.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				// The tab's icon is a single stack of ItemCreativeIcon.block.
-				return new ItemStack(ItemCreativeIcon.block, 1);
+				// The tab's icon is a single stack of ItemCreativeIcon.item.
+				return new ItemStack(ItemCreativeIcon.item, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -10,7 +10,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @HxCMachettesElements.ModElement.Tag
 public class CreativeIconItem extends HxCMachettesElements.ModElement {
     @ObjectHolder("hxc_machettes:creativeicon")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public CreativeIconItem(HxCMachettesElements instance) {
         super(instance, 6);

@@ -21,7 +21,7 @@ public class Diamond_MachetteItem extends HxCMachettesElements.ModElement {
      * the path matches setRegistryName below.
      */
     @ObjectHolder("hxc_machettes:diamond_machette")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public Diamond_MachetteItem(HxCMachettesElements instance) {
         super(instance, 5);
@@ -52,9 +52,9 @@ public class Diamond_MachetteItem extends HxCMachettesElements.ModElement {
                 return 99999;
             }
 
-            // Reads block at call time, so a call before Forge fills it uses null.
+            // Reads item at call time, so a call before Forge fills it uses null.
             public Ingredient func_200924_f() {
-                return Ingredient.func_193369_a(new ItemStack(Diamond_MachetteItem.block, 1),
+                return Ingredient.func_193369_a(new ItemStack(Diamond_MachetteItem.item, 1),
                         new ItemStack(Items.field_151048_u, 1));
             }
         }, 3, 96f, new Item.Properties().func_200916_a(HxCWeaponsItemGroup.tab)) {

@@ -21,7 +21,7 @@ public class Gold_MachetteItem extends HxCMachettesElements.ModElement {
      * setRegistryName("gold_machette") below.
      */
     @ObjectHolder("hxc_machettes:gold_machette")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public Gold_MachetteItem(HxCMachettesElements instance) {
         super(instance, 4);
@@ -51,9 +51,9 @@ public class Gold_MachetteItem extends HxCMachettesElements.ModElement {
                 return 80000;
             }
 
-            // Reads block when called, not when the tier is built, so an early call sees null.
+            // Reads item when called, not when the tier is built, so an early call sees null.
             public Ingredient func_200924_f() {
-                return Ingredient.func_193369_a(new ItemStack(Gold_MachetteItem.block, 1),
+                return Ingredient.func_193369_a(new ItemStack(Gold_MachetteItem.item, 1),
                         new ItemStack(Items.field_151010_B, 1));
             }
         }, 3, 76f, new Item.Properties().func_200916_a(HxCWeaponsItemGroup.tab)) {

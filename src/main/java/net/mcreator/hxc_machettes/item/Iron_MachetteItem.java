@@ -21,7 +21,7 @@ public class Iron_MachetteItem extends HxCMachettesElements.ModElement {
      * setRegistryName("iron_machette") below.
      */
     @ObjectHolder("hxc_machettes:iron_machette")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public Iron_MachetteItem(HxCMachettesElements instance) {
         super(instance, 3);
@@ -51,9 +51,9 @@ public class Iron_MachetteItem extends HxCMachettesElements.ModElement {
                 return 60000;
             }
 
-            // Reads block at call time, so it depends on Forge having already filled the field.
+            // Reads item at call time, so it depends on Forge having already filled the field.
             public Ingredient func_200924_f() {
-                return Ingredient.func_193369_a(new ItemStack(Iron_MachetteItem.block, 1),
+                return Ingredient.func_193369_a(new ItemStack(Iron_MachetteItem.item, 1),
                         new ItemStack(Items.field_151040_l, 1));
             }
         }, 3, 56f, new Item.Properties().func_200916_a(HxCWeaponsItemGroup.tab)) {

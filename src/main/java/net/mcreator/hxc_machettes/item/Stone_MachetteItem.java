@@ -21,7 +21,7 @@ public class Stone_MachetteItem extends HxCMachettesElements.ModElement {
      * setRegistryName("stone_machette") below.
      */
     @ObjectHolder("hxc_machettes:stone_machette")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public Stone_MachetteItem(HxCMachettesElements instance) {
         super(instance, 2);
@@ -52,9 +52,9 @@ public class Stone_MachetteItem extends HxCMachettesElements.ModElement {
                 return 40000;
             }
 
-            // block is read when this runs, so before Forge fills it the stack is built from null.
+            // item is read when this runs, so before Forge fills it the stack is built from null.
             public Ingredient func_200924_f() {
-                return Ingredient.func_193369_a(new ItemStack(Stone_MachetteItem.block, 1),
+                return Ingredient.func_193369_a(new ItemStack(Stone_MachetteItem.item, 1),
                         new ItemStack(Items.field_151052_q, 1));
             }
         }, 3, 36f, new Item.Properties().func_200916_a(HxCWeaponsItemGroup.tab)) {

@@ -21,7 +21,7 @@ public class WoodMachetteItem extends HxCMachettesElements.ModElement {
      * setRegistryName below or the field stays null.
      */
     @ObjectHolder("hxc_machettes:woodmachette")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public WoodMachetteItem(HxCMachettesElements instance) {
         super(instance, 1);
@@ -51,10 +51,10 @@ public class WoodMachetteItem extends HxCMachettesElements.ModElement {
                 return 20000;
             }
 
-            // This stack order is the reverse of the other machettes. Reads block at call time.
+            // This stack order is the reverse of the other machettes. Reads item at call time.
             public Ingredient func_200924_f() {
                 return Ingredient.func_193369_a(new ItemStack(Items.field_151041_m, 1),
-                        new ItemStack(WoodMachetteItem.block, 1));
+                        new ItemStack(WoodMachetteItem.item, 1));
             }
         }, 3, 16f, new Item.Properties().func_200916_a(HxCWeaponsItemGroup.tab)) {
         }.setRegistryName("woodmachette"));
